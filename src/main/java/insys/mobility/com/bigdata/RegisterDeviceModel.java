@@ -1,0 +1,4 @@
+package insys.mobility.com.bigdata;
+
+public class RegisterDeviceModel {
+}
