@@ -10,8 +10,8 @@ public class WrappedListView extends ListView {
         super(context);
     }
 
-    public WrappedListView(Context mContext, AttributeSet attrs) {
-        super(mContext, attrs);
+    public WrappedListView(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 
     public WrappedListView(Context context, AttributeSet attrs, int defStyle) {
